@@ -2,7 +2,6 @@
 package net.minecraftforge.fml.common;
 
 import java.lang.reflect.Field;
-import java.lang.reflect.Method;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
@@ -22,6 +21,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.event.FMLPreInitializationEvent;
+import net.minecraftforge.fml.common.eventhandler.EventBus;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import sun.misc.Unsafe;
@@ -45,12 +45,12 @@ public class Loader {
 				field.set(null, Class.forName(side == Side.CLIENT ? proxy.clientSide() : proxy.serverSide()).newInstance());
 		}
 		Object mod = modClass.newInstance();
-		handle(mod, new FMLPreInitializationEvent());
+		EventBus.invoke(mod, Mod.EventHandler.class, new FMLPreInitializationEvent());
 		MinecraftForge.EVENT_BUS.post(new RegistryEvent.Register<Item>(item -> ITEMS.put(item.registryName, item)));
 		fillObjectHolders(modClass);
 		if (side == Side.CLIENT)
 			MinecraftForge.EVENT_BUS.post(new ModelRegistryEvent());
-		handle(mod, new FMLInitializationEvent());
+		EventBus.invoke(mod, Mod.EventHandler.class, new FMLInitializationEvent());
 		List<String> lines = new ArrayList<>();
 		for (Item item : ITEMS.values()) {
 			Class<?> kind = item.getClass().isAnonymousClass() ? item.getClass().getSuperclass() : item.getClass();
@@ -62,12 +62,6 @@ public class Loader {
 		}
 		lines.add("OBJ domains " + OBJLoader.INSTANCE.domains);
 		return lines;
-	}
-
-	private static void handle(Object mod, Object event) throws ReflectiveOperationException {
-		for (Method method : mod.getClass().getMethods())
-			if (method.isAnnotationPresent(Mod.EventHandler.class) && method.getParameterTypes()[0].isInstance(event))
-				method.invoke(mod, event);
 	}
 
 	/**
