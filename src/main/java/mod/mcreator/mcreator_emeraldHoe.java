@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_emeraldHoe extends emerald_tools_mod.ModElement {
 	@GameRegistry.ObjectHolder("emerald_tools_mod:emeraldhoe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_emeraldHoe(emerald_tools_mod instance) {
 		super(instance);
@@ -36,6 +36,6 @@ public class mcreator_emeraldHoe extends emerald_tools_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets an inventory model, read from the emeraldhoe inventory variant.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_tools_mod:emeraldhoe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_tools_mod:emeraldhoe", "inventory"));
 	}
 }

@@ -17,7 +17,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 
 public class mcreator_emeraldSword extends emerald_tools_mod.ModElement {
 	@GameRegistry.ObjectHolder("emerald_tools_mod:emeraldsword")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public mcreator_emeraldSword(emerald_tools_mod instance) {
 		super(instance);
@@ -37,6 +37,6 @@ public class mcreator_emeraldSword extends emerald_tools_mod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 		// Only metadata 0 gets an inventory model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("emerald_tools_mod:emeraldsword", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("emerald_tools_mod:emeraldsword", "inventory"));
 	}
 }

@@ -28,8 +28,8 @@ public class ClientLoadTest {
 	@Test
 	public void fillsTheObjectHoldersInRegistrationOrder() {
 		Iterator<Item> registered = Loader.ITEMS.values().iterator();
-		for (Item holder : new Item[] { mcreator_emeraldpickaxe.block, mcreator_emeraldSword.block, mcreator_emeraldShowel.block,
-				mcreator_emeraldHoe.block, mcreator_emeraldArmor.helmet, mcreator_emeraldArmor.body, mcreator_emeraldArmor.legs,
+		for (Item holder : new Item[] { mcreator_emeraldpickaxe.item, mcreator_emeraldSword.item, mcreator_emeraldShowel.item,
+				mcreator_emeraldHoe.item, mcreator_emeraldArmor.helmet, mcreator_emeraldArmor.body, mcreator_emeraldArmor.legs,
 				mcreator_emeraldArmor.boots })
 			assertSame(registered.next(), holder);
 	}
