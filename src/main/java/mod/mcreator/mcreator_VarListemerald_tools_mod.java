@@ -20,8 +20,8 @@ public class mcreator_VarListemerald_tools_mod {
 		 * Constructor taking the data name, kept so the storage can build an instance when it
 		 * loads this entry.
 		 */
-		public WorldVariables(String s) {
-			super(s);
+		public WorldVariables(String name) {
+			super(name);
 		}
 
 		@Override
@@ -59,8 +59,8 @@ public class mcreator_VarListemerald_tools_mod {
 			super(DATA_NAME);
 		}
 
-		public MapVariables(String s) {
-			super(s);
+		public MapVariables(String name) {
+			super(name);
 		}
 
 		@Override
